@@ -13,8 +13,12 @@ public class Server {
     public PluginManager getPluginManager() { return pluginManager; }
 
     public static String breakBlock(Main plugin, int headLight, Material feet, String... permissions) throws Exception {
-        Player player = new Player(headLight, feet, Arrays.asList(permissions));
-        BlockBreakEvent event = new BlockBreakEvent(player);
+        new Location(0, 0, 0).getBlock().type = feet;
+        new Location(0, 1, 0).getBlock().lightLevel = headLight;
+        Player player = new Player();
+        player.permissions = Arrays.asList(permissions);
+        BlockBreakEvent event = new BlockBreakEvent();
+        event.player = player;
         plugin.getServer().getPluginManager().callEvent(event);
         return (event.cancelled ? "missed" : "broken") + player.messages;
     }
