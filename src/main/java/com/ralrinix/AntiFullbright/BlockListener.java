@@ -19,13 +19,13 @@ public class BlockListener implements Listener {
         double messageFreq = Main.config.getDouble("general.messageFreq");
         int minLightLevel = Main.config.getInt("general.minLightLevel");
         boolean chance = Math.random() > chanceNum;
-        boolean messageChance = Math.random() > messageFreq;
+        boolean messageChance = Math.random() < messageFreq;
         Material playerBlock = event.getPlayer().getLocation().getBlock().getType();
         Location air = event.getPlayer().getLocation().add(0.0, 1.0, 0.0);
 
         int lightLevel = air.getBlock().getLightLevel();
 
-        if ((Main.config.getBoolean("general.waterEnabled") && playerBlock == Material.WATER) || (playerBlock == Material.STATIONARY_WATER)) {
+        if (Main.config.getBoolean("general.waterEnabled") && (playerBlock == Material.WATER || playerBlock == Material.STATIONARY_WATER)) {
 
 
             inWater = true;
