@@ -34,18 +34,18 @@ public class BlockListener implements Listener {
         }
 
         if (!event.getPlayer().hasPermission("af.deny")) {
-            if (lightLevel < minLightLevel && chance == true && inWater == false) {
+            if (lightLevel < minLightLevel && chance && !inWater) {
 
                 event.setCancelled(true);
 
-                if (messageChance == true && broadcast == true) {
+                if (messageChance && broadcast) {
 
 
                     event.getPlayer().sendMessage(ChatColor.RED + FailMessage);
                 }
-            } else if (lightLevel < minLightLevel && chance == false && inWater == false) {
+            } else if (lightLevel < minLightLevel && !chance && !inWater) {
 
-                if (messageChance == true && broadcast == true) {
+                if (messageChance && broadcast) {
                     event.getPlayer().sendMessage(ChatColor.GREEN + SuccessMessage);
                 }
             }
