@@ -11,8 +11,8 @@ public class BlockListener implements Listener {
     @EventHandler
     public void onBlockBreak(BlockBreakEvent event) {
 
-        String SuccessMessage = Main.config.getString("lang.success");
-        String FailMessage = Main.config.getString("lang.fail");
+        String successMessage = Main.config.getString("lang.success");
+        String failMessage = Main.config.getString("lang.fail");
         boolean inWater = false;
         boolean broadcast = Main.config.getBoolean("general.broadcast");
         double chanceNum = Main.config.getDouble("general.chance");
@@ -41,12 +41,12 @@ public class BlockListener implements Listener {
                 if (messageChance && broadcast) {
 
 
-                    event.getPlayer().sendMessage(ChatColor.RED + FailMessage);
+                    event.getPlayer().sendMessage(ChatColor.RED + failMessage);
                 }
             } else if (lightLevel < minLightLevel && !chance && !inWater) {
 
                 if (messageChance && broadcast) {
-                    event.getPlayer().sendMessage(ChatColor.GREEN + SuccessMessage);
+                    event.getPlayer().sendMessage(ChatColor.GREEN + successMessage);
                 }
             }
         }
